@@ -79,7 +79,8 @@ public class CollapsibleTextView extends TextView {
       // onSizeChanged applies the state once layout gives the view a width
       return;
     }
-    if (lineCount(mText, width) <= mCollapsedLines) {
+    Layout layout = newLayout(mText, width);
+    if (layout.getLineCount() <= mCollapsedLines) {
       post(new CollapsibleTextView$3(this, new SpannableString(mText)));
       return;
     }
@@ -87,8 +88,8 @@ public class CollapsibleTextView extends TextView {
     String suffix = mExpandedText;
     if (!expanded) {
       suffix = mCollapsedText;
-      int end = newLayout(mText, width).getLineEnd(mCollapsedLines - 1);
-      while (end > 0 && lineCount(mText.substring(0, end) + ELLIPSIS + suffix, width) > mCollapsedLines) {
+      int end = layout.getLineEnd(mCollapsedLines - 1);
+      while (end > 0 && newLayout(mText.substring(0, end) + ELLIPSIS + suffix, width).getLineCount() > mCollapsedLines) {
         end--;
       }
       shown = mText.substring(0, end) + ELLIPSIS;
@@ -98,10 +99,6 @@ public class CollapsibleTextView extends TextView {
     // Set after the clickable span, so its colour wins over the link colour that span sets
     str.setSpan(new ForegroundColorSpan(mSuffixColor), shown.length(), str.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     post(new CollapsibleTextView$3(this, str));
-  }
-
-  private int lineCount(String text, int width) {
-    return newLayout(text, width).getLineCount();
   }
 
   private Layout newLayout(String text, int width) {
