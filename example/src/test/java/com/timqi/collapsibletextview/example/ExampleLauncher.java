@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
  * The example's start under Robolectric, the Android host here; not a test, so `mvn test` passes it
  * by. It starts the launcher activity that the manifest names, prints the text that each
  * CollapsibleTextView shows and, given -Dshot=FILE, writes a PNG of the activity's window:
- * mvn -q -pl 002_example -am test -Dtest=ExampleLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dshot=example.png
+ * mvn -q -pl example -am test -Dtest=ExampleLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dshot=example.png
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
