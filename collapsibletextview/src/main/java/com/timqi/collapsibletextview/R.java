@@ -9,11 +9,11 @@ public final class R {
 
     public R() {
         super();
-        this.init$0();
+        this.initInstance();
     }
 
     R(Object[] args, InstantReloadException e) {
-        this.init$1(args, e);
+        this.dispatchInit(args, e);
     }
 
     public static Object access$super(R instance, String methodName, Object... args) {
@@ -51,30 +51,30 @@ public final class R {
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "com/timqi/collapsibletextview/R"}));
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
-    private void init$0() {
+    private void initInstance() {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/timqi/collapsibletextview/R;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
-            this.init$1(args, null);
+            this.dispatchInit(args, null);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/timqi/collapsibletextview/R;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
-    private void init$1(Object[] args, InstantReloadException e) {
+    private void dispatchInit(Object[] args, InstantReloadException e) {
         String switchName = (String) args[1];
         switch (switchName.hashCode()) {
             case -1968665286:
                 break;
             case 1051527737:
-                this.init$0();
+                this.initInstance();
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{switchName, Integer.valueOf(switchName.hashCode()), "com/timqi/collapsibletextview/R"}));
@@ -125,11 +125,11 @@ public final class R {
 
         public attr() {
             super();
-            this.init$0();
+            this.initInstance();
         }
 
         attr(Object[] args, InstantReloadException e) {
-            this.init$1(args, e);
+            this.dispatchInit(args, e);
         }
 
         public static Object access$super(attr instance, String methodName, Object... args) {
@@ -167,30 +167,30 @@ public final class R {
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "com/timqi/collapsibletextview/R$attr"}));
                 }
                 return result;
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow$(thrown);
             }
         }
 
-        private void init$0() {
+        private void initInstance() {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/timqi/collapsibletextview/R$attr;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[]) args[0];
-                this.init$1(args, null);
+                this.dispatchInit(args, null);
                 bodyArgs[0] = this;
                 change._access$dispatch("init$body.(Lcom/timqi/collapsibletextview/R$attr;[Ljava/lang/Object;)V", bodyArgs);
             }
         }
 
-        private void init$1(Object[] args, InstantReloadException e) {
+        private void dispatchInit(Object[] args, InstantReloadException e) {
             String switchName = (String) args[1];
             switch (switchName.hashCode()) {
                 case -1968665286:
                     break;
                 case 1722078122:
-                    this.init$0();
+                    this.initInstance();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{switchName, Integer.valueOf(switchName.hashCode()), "com/timqi/collapsibletextview/R$attr"}));
@@ -243,11 +243,11 @@ public final class R {
 
         public styleable() {
             super();
-            this.init$0();
+            this.initInstance();
         }
 
         styleable(Object[] args, InstantReloadException e) {
-            this.init$1(args, e);
+            this.dispatchInit(args, e);
         }
 
         public static Object access$super(styleable instance, String methodName, Object... args) {
@@ -285,30 +285,30 @@ public final class R {
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "com/timqi/collapsibletextview/R$styleable"}));
                 }
                 return result;
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow$(thrown);
             }
         }
 
-        private void init$0() {
+        private void initInstance() {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/timqi/collapsibletextview/R$styleable;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[]) args[0];
-                this.init$1(args, null);
+                this.dispatchInit(args, null);
                 bodyArgs[0] = this;
                 change._access$dispatch("init$body.(Lcom/timqi/collapsibletextview/R$styleable;[Ljava/lang/Object;)V", bodyArgs);
             }
         }
 
-        private void init$1(Object[] args, InstantReloadException e) {
+        private void dispatchInit(Object[] args, InstantReloadException e) {
             String switchName = (String) args[1];
             switch (switchName.hashCode()) {
                 case -1968665286:
                     break;
                 case 851288864:
-                    this.init$0();
+                    this.initInstance();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{switchName, Integer.valueOf(switchName.hashCode()), "com/timqi/collapsibletextview/R$styleable"}));
