@@ -18,9 +18,9 @@ public class CollapsibleTextView$1 implements View.OnClickListener {
   }
   @Override
   public void onClick(View v) {
-    IncrementalChange iic = $change;
-    if (iic != null) {
-      iic._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
       return;
     }
     // access$NNN are the view's synthetic accessors for its private state

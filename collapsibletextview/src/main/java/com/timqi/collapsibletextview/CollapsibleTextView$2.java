@@ -21,9 +21,9 @@ public class CollapsibleTextView$2 extends ClickableSpan {
   }
   @Override
   public void onClick(View widget) {
-    IncrementalChange iic = $change;
-    if (iic != null) {
-      iic._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, widget });
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, widget });
       return;
     }
     // access$NNN are the view's synthetic accessors for its private state
@@ -36,9 +36,9 @@ public class CollapsibleTextView$2 extends ClickableSpan {
   }
   @Override
   public void updateDrawState(TextPaint ds) {
-    IncrementalChange iic = $change;
-    if (iic != null) {
-      iic._access$dispatch("updateDrawState.(Landroid/text/TextPaint;)V", new Object[] { this, ds });
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("updateDrawState.(Landroid/text/TextPaint;)V", new Object[] { this, ds });
       return;
     }
     // The superclass applies ClickableSpan's link styling, including underline. The underline must

@@ -19,9 +19,9 @@ public class CollapsibleTextView$3 implements Runnable {
   }
   @Override
   public void run() {
-    IncrementalChange iic = $change;
-    if (iic != null) {
-      iic._access$dispatch("run.()V", new Object[] { this });
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("run.()V", new Object[] { this });
       return;
     }
     // setText is a View call, so run() must execute on the UI thread.
