@@ -34,16 +34,12 @@ public final class R {
                 case 201261558:
                     result = instance.super$getClass();
                     break;
-                case 1403628309: {
-                    int hashCode = instance.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(instance.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = instance.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(instance.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = instance.super$clone();
                     break;
@@ -150,16 +146,12 @@ public final class R {
                     case 201261558:
                         result = instance.super$getClass();
                         break;
-                    case 1403628309: {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
+                    case 1403628309:
+                        result = new Integer(instance.super$hashCode());
                         break;
-                    }
-                    case 1814730534: {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
+                    case 1814730534:
+                        result = new Boolean(instance.super$equals(args[0]));
                         break;
-                    }
                     case 2025021518:
                         result = instance.super$clone();
                         break;
@@ -268,16 +260,12 @@ public final class R {
                     case 201261558:
                         result = instance.super$getClass();
                         break;
-                    case 1403628309: {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
+                    case 1403628309:
+                        result = new Integer(instance.super$hashCode());
                         break;
-                    }
-                    case 1814730534: {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
+                    case 1814730534:
+                        result = new Boolean(instance.super$equals(args[0]));
                         break;
-                    }
                     case 2025021518:
                         result = instance.super$clone();
                         break;
