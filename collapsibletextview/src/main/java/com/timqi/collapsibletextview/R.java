@@ -342,7 +342,7 @@ public final class R {
             CollapsibleTextView_expandedText = 3;
             CollapsibleTextView_suffixColor = 0;
             CollapsibleTextView_suffixTrigger = 4;
-            CollapsibleTextView = new int[]{2130772126, 2130772127, 2130772128, 2130772129, 2130772130};
+            CollapsibleTextView = new int[]{attr.suffixColor, attr.collapsedLines, attr.collapsedText, attr.expandedText, attr.suffixTrigger};
         }
     }
 }
